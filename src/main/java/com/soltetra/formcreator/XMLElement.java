@@ -11,7 +11,6 @@ public class XMLElement {
 	ArrayList<String>items;
 	
 	public XMLElement(String type){
-		this.type="";
 		this.type=type;
 		this.question="";
 		this.label="";
